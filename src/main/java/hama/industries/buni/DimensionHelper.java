@@ -1,0 +1,15 @@
+package hama.industries.buni;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.dimension.DimensionType;
+
+public class DimensionHelper {
+
+    public static boolean compare(RegistryAccess registryAccess, DimensionType dimension, ResourceKey<DimensionType> key) {
+        // Compares the registry key found for this dimension type against the given key, not the
+        // DimensionType objects themselves.
+        return registryAccess.m_6632_(Registries.f_256787_).get().m_7981_(dimension).equals(key);
+    }
+}
